@@ -1,0 +1,14 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stand-in for Minecraft's Block.
+ */
+public class Block extends BlockBehaviour {
+
+	public Block(BlockBehaviour.Properties properties) {
+
+		super(properties);
+	}
+}
